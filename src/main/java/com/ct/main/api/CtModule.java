@@ -1,0 +1,5 @@
+package com.ct.main.api;
+
+public interface CtModule {
+    void initialize(ModuleContext context) throws Exception;
+}

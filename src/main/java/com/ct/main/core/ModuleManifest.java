@@ -1,0 +1,4 @@
+package com.ct.main.core;
+
+public record ModuleManifest(String id, String mainClass) {
+}
